@@ -1,0 +1,602 @@
+package app.velririo;
+
+import android.text.TextUtils;
+
+import com.chat.securi.base.ikbean.account.DkoRemoteUserInfo;
+import com.chat.securi.base.ikbean.account.DkoUserDetail;
+import com.chat.securi.base.ikbean.account.DkoUserInfo;
+import com.chat.securi.base.ikbean.account.DkoViolationUserInfo;
+import com.chat.securi.base.ikbean.common.DkoBannerItem;
+import com.chat.securi.base.ikbean.common.DkoBannerString;
+import com.chat.securi.base.ikbean.common.DkoCountryInfoMd;
+import com.chat.securi.base.ikbean.common.DkoCountryInfoMdString;
+import com.chat.securi.base.ikbean.common.DkoFollowState;
+import com.chat.securi.base.ikbean.common.DkoPushAnchorsJson;
+import com.chat.securi.base.ikbean.common.DkoUserShowResult;
+import com.chat.securi.base.ikbean.discounts.DkoWeeklyDiscountString;
+import com.chat.securi.base.ikbean.discounts.DkoWeeklyDiscountVo;
+import com.chat.securi.base.ikbean.gift.DkoGiftResource;
+import com.chat.securi.base.ikbean.gift.DkoGiftResourceString;
+import com.chat.securi.base.ikbean.http.DkoBasicData;
+import com.chat.securi.base.ikbean.params.DkoGlReceiptParams;
+import com.chat.securi.base.ikbean.pay.DkoGooglePaymentOrder;
+import com.chat.securi.base.ikbean.pay.DkoProductInfoVo;
+import com.chat.securi.base.ikbean.pay.DkoProductSalesString;
+import com.google.gson.reflect.TypeToken;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+import common.AccountManager;
+import common.CommonUtils;
+import common.JsonUtils;
+
+import manager.ViolationUserManager;
+
+/**
+ * Static access point for locally cached account, payment, follow and content data. Getters return
+ * null when no row exists, unless a method says otherwise.
+ */
+public final class VelriRio {
+
+    public static Realm getRealm() {
+        return Realm.G0();
+    }
+
+    public static void setFollowState(final Long uid, int followState){
+
+        DkoFollowState userFollowState = new DkoFollowState();
+        // The key is the uid in CommonUtils.longToString form. getFollowState and
+        // updateFollowState must convert the same way or lookups miss.
+        userFollowState.setKey(CommonUtils.longToString(uid));
+        userFollowState.setState(followState);
+        getRealm().C0(r -> {
+            saveFollowState(userFollowState, r);
+        });
+    }
+
+
+    public static DkoBasicData getBasicData() {
+        Realm realm = getRealm();
+        DkoBasicData basicData = realm.Q0(DkoBasicData.class).h();
+        return basicData != null ? realm.q0(basicData) : null;
+    }
+
+
+    public static List<DkoGlReceiptParams> getGlReceiptParams() {
+
+        Realm realm = getRealm();
+        RealmResults<DkoGlReceiptParams> realmParams = realm.Q0(DkoGlReceiptParams.class).g();
+        return realmParams != null ? realm.s0(realmParams) : null;
+    }
+
+    public static List<DkoViolationUserInfo> getViolationUserInfos(){
+
+        Realm realm = getRealm();
+        RealmResults<DkoViolationUserInfo> infos = realm.Q0(DkoViolationUserInfo.class).g();
+        if (infos == null) {
+            return null;
+        } else {
+            return realm.s0(infos);
+        }
+    }
+
+    public static DkoGooglePaymentOrder getGooglePaymentOrder(String orderId){
+
+        Realm realm = getRealm();
+        DkoGooglePaymentOrder order = realm.Q0(DkoGooglePaymentOrder.class)
+                .e("orderId", orderId).h();
+        return order != null ? realm.q0(order) : null;
+    }
+
+    public static List<DkoGooglePaymentOrder> getGooglePaymentOrders(){
+
+        Realm realm = getRealm();
+        RealmResults<DkoGooglePaymentOrder> orderList = realm.Q0(DkoGooglePaymentOrder.class).g();
+        if (orderList == null) {
+            return null;
+        } else {
+            return realm.s0(orderList);
+        }
+    }
+
+
+    public static DkoUserInfo getUserInfo() {
+        Realm realm = getRealm();
+        DkoUserInfo userInfo = realm.Q0(DkoUserInfo.class).h();
+        return userInfo != null ? realm.q0(userInfo) : null;
+    }
+
+    public static DkoRemoteUserInfo getRemoteUserInfo(String uid) {
+        Realm realm = getRealm();
+        DkoRemoteUserInfo userInfo = realm.Q0(DkoRemoteUserInfo.class).e("uid", uid).h();
+        return userInfo != null ? realm.q0(userInfo) : null;
+    }
+
+    public static DkoViolationUserInfo getViolationUserInfo(String uid){
+        Realm realm = getRealm();
+        // Stored violation rows are keyed by the composite key, so a raw uid would never match.
+        // The result depends on which account is logged in.
+        uid = makeCompositeKey(uid);
+        DkoViolationUserInfo userInfo = realm.Q0(DkoViolationUserInfo.class)
+                .e("uid", uid).h();
+        return userInfo != null ? realm.q0(userInfo) : null;
+    }
+
+    public static DkoUserDetail getUserDetail(Long uid) {
+        Realm realm = getRealm();
+        DkoUserDetail userDetail = realm.Q0(DkoUserDetail.class).d("uid", uid).h();
+        return userDetail != null ? realm.q0(userDetail) : null;
+    }
+
+    public static DkoFollowState getFollowState(Long uid) {
+        Realm realm = getRealm();
+        DkoFollowState followState = realm.Q0(DkoFollowState.class)
+                .e("key", CommonUtils.longToString(uid)).h();
+        return followState != null ? realm.q0(followState) : null;
+    }
+
+
+    public static DkoUserShowResult getUserShowResult() {
+
+        // Starts from an empty instance so callers get a non-null result when nothing is cached.
+        DkoUserShowResult userInfos = new DkoUserShowResult();
+
+        DkoPushAnchorsJson pushAnchorsJson = getRealm().Q0(DkoPushAnchorsJson.class).h();
+        if(pushAnchorsJson != null && pushAnchorsJson.getContent() != null){
+            userInfos = JsonUtils.getGson().fromJson(pushAnchorsJson.getContent(), DkoUserShowResult.class);
+        }
+
+        return userInfos;
+    }
+
+    public static List<DkoBannerItem> getBannerItems() {
+        DkoBannerString bannerString = getRealm().Q0(DkoBannerString.class).h();
+        if (bannerString != null && bannerString.getContent() != null) {
+            // The anonymous TypeToken subclass keeps the element type. Without it Gson builds maps
+            // instead of DkoBannerItem objects.
+            Type type = new TypeToken<List<DkoBannerItem>>() {
+            }.getType();
+            return JsonUtils.getGson().fromJson(bannerString.getContent(), type);
+        } else {
+            return null;
+        }
+    }
+
+    public static DkoCountryInfoMd getCountryInfo() {
+
+        // Same default-instance rule as getUserShowResult; only stored, non-null content replaces
+        // it.
+        DkoCountryInfoMd countryInfoMd = new DkoCountryInfoMd();
+        DkoCountryInfoMdString info = getRealm().Q0(DkoCountryInfoMdString.class).h();
+        if (info != null && info.getContent() != null) {
+            countryInfoMd = JsonUtils.getGson().fromJson(info.getContent(), DkoCountryInfoMd.class);
+        }
+        return countryInfoMd;
+    }
+
+    public static DkoWeeklyDiscountVo getWeeklyDiscount() {
+        DkoWeeklyDiscountString wds = getRealm().Q0(DkoWeeklyDiscountString.class).h();
+        if (wds != null && wds.getContent() != null) {
+            // Parsed with the same converter cacheWeeklyDiscount writes with. Returns null when
+            // nothing is cached.
+            DkoWeeklyDiscountVo vo = JsonUtils.getConverter().fromJson(wds.getContent(),
+                    DkoWeeklyDiscountVo.class);
+            return vo;
+        } else {
+            return null;
+        }
+    }
+
+    public static List<DkoGiftResource> getGiftResources() {
+
+        DkoGiftResourceString string = getRealm().Q0(DkoGiftResourceString.class).h();
+        if (string != null && string.getContent() != null) {
+            Type type = new TypeToken<List<DkoGiftResource>>() {
+            }.getType();
+            List<DkoGiftResource> list = JsonUtils.getGson().fromJson(string.getContent(), type);
+            return list;
+        } else {
+            return null;
+        }
+
+    }
+
+    public static DkoProductInfoVo getProductInfo() {
+
+        DkoProductSalesString ps = getRealm().Q0(DkoProductSalesString.class).h();
+        if (ps != null && ps.getContent() != null) {
+            DkoProductInfoVo vo = JsonUtils.getConverter().fromJson(ps.getContent(),
+                    DkoProductInfoVo.class);
+            return vo;
+        } else {
+            return null;
+        }
+    }
+
+    public static void updateFollowState(final Long uid, int followState){
+
+        // The event goes out before the local record is touched. For uid 42 and state 1 the
+        // payload is "42#1".
+        LiveEventBus.get("diko_change_follow_state_suc").post(uid+"#"+followState);
+
+        Realm realm = getRealm();
+        RealmResults<DkoFollowState> dkoFollowStates = realm.Q0(DkoFollowState.class).g();
+        // Keys are compared in the same string form setFollowState wrote. The stored state is
+        // removed rather than replaced with the new value, and the loop stops at the first match.
+        for (DkoFollowState followState1 : dkoFollowStates) {
+            if (TextUtils.equals(CommonUtils.longToString(uid), followState1.getKey())) {
+                // 有这主播的关注状态
+                realm.B0(r -> {
+                    deleteFollowState(followState1, r);
+                });
+
+                break;
+            }
+        }
+    }
+
+    // Key scoped to the currently logged-in account
+    public static String makeCompositeKey(String uid) {
+        String userId = AccountManager.getInstance().getUserInfo().getUid();
+        StringBuilder key = new StringBuilder();
+        key.append(uid);
+        key.append("#");
+        key.append(userId);
+        return key.toString();
+    }
+
+    public static void cacheGooglePaymentOrder(DkoGooglePaymentOrder order){
+
+        getRealm().C0(r -> {
+            saveGooglePaymentOrder(order, r);
+        });
+    }
+
+    public static void removeGooglePaymentOrder(final DkoGooglePaymentOrder order){
+
+        final Realm realm = getRealm();
+
+        RealmResults<DkoGooglePaymentOrder> orderList = realm.Q0(DkoGooglePaymentOrder.class).g();
+        for(final DkoGooglePaymentOrder o : orderList){
+            // Orders are matched by orderId, not by object identity, so stored orders must carry a
+            // non-null orderId. Only the first match is removed.
+            if (o.getOrderId().equals(order.getOrderId())) {
+                realm.B0(r -> {
+                    deleteGooglePaymentOrder(o, r);
+                });
+                break;
+            }
+        }
+    }
+
+
+    public static void addViolationUser(Long uid){
+
+        // The in-memory list and the stored row get the same composite key, so removeViolationUser
+        // can find both. A null uid throws here.
+        String key = makeCompositeKey(uid.toString());
+        DkoViolationUserInfo info = new DkoViolationUserInfo();
+        info.setUid(key);
+        ViolationUserManager.add(key);
+        getRealm().C0(r -> {
+            saveViolationUserInfo(info, r);
+        });
+    }
+
+    public static void removeViolationUser(String uid){
+
+        // The in-memory entry is removed even when no stored row matches.
+        uid = makeCompositeKey(uid);
+        ViolationUserManager.remove(uid);
+
+        final Realm realm = getRealm();
+        RealmResults<DkoViolationUserInfo> infos = realm.Q0(DkoViolationUserInfo.class).g();
+        for (DkoViolationUserInfo info : infos) {
+            if (info.getUid().equals(uid)) {
+                // 有这条记录
+                final DkoViolationUserInfo finalInfo = info;
+                realm.B0(r -> {
+                    deleteViolationUserInfo(finalInfo, r);
+                });
+
+                break;
+            }
+        }
+    }
+
+    public static void cacheGlReceiptParams(DkoGlReceiptParams params) {
+        getRealm().C0(r -> {
+            saveGlReceiptParams(params, r);
+        });
+    }
+
+    public static void removeGlReceiptParams(final DkoGlReceiptParams p){
+
+        final Realm realm = getRealm();
+
+        RealmResults<DkoGlReceiptParams> orderList = realm.Q0(DkoGlReceiptParams.class).g();
+        for(final DkoGlReceiptParams o : orderList){
+            // Matched by createTime, so two params with the same createTime can't be told apart
+            // here. Only the first is removed, and stored rows must have a non-null createTime.
+            if (o.getCreateTime().equals(p.getCreateTime())) {
+                realm.B0(r -> {
+                    deleteGlReceiptParams(o, r);
+                });
+                break;
+            }
+        }
+    }
+
+    public static void cacheCountryInfo(DkoCountryInfoMd info) {
+
+        // Written with the converter but read back in getCountryInfo with JsonUtils.getGson(), so
+        // both must agree on the JSON form.
+        final String content = JsonUtils.getConverter().toJson(info);
+        getRealm().C0(r -> {
+            saveCountryInfoString(content, r);
+        });
+
+    }
+
+    public static void cacheBannerItems(List<DkoBannerItem> bannerItems) {
+        String content = JsonUtils.getConverter().toJson(bannerItems);
+        getRealm().C0(r -> {
+            saveBannerString(content, r);
+        });
+
+    }
+
+    public static void cacheUserInfo(DkoUserInfo userInfo) {
+        getRealm().C0(r -> {
+            saveUserInfo(userInfo, r);
+        });
+    }
+
+    public static void cacheRemoteUserInfo(final DkoRemoteUserInfo remoteUserInfo) {
+        // Any exception from the write is dropped, so callers get no signal that the user was not
+        // cached.
+        try {
+            getRealm().C0(r -> {
+                saveRemoteUserInfo(remoteUserInfo, r);
+            });
+        }catch (Exception e){
+
+        }
+    }
+
+    public static void cacheUserShowResult(DkoUserShowResult userInfos) {
+        String content = JsonUtils.getConverter().toJson(userInfos);
+
+        getRealm().C0(r -> {
+            savePushAnchorsJson(content, r);
+        });
+    }
+
+    public static void cacheUserDetail(DkoUserDetail userDetail) {
+
+        try {
+            // Only the fields listed here are copied into a fresh object; any other field of the
+            // argument is not stored. A null argument ends in the catch, which prints the trace
+            // and does not rethrow.
+            DkoUserDetail detail = new DkoUserDetail();
+            detail.setUid(userDetail.getUid());
+            detail.setCountryIcon(userDetail.getCountryIcon());
+            detail.setFollowed(userDetail.getFollowed());
+            detail.setFansNumber(userDetail.getFansNumber());
+            detail.setOnline(userDetail.getOnline());
+            detail.setNickName(userDetail.getNickName());
+            detail.setIntro(userDetail.getIntro());
+            detail.setAge(userDetail.getAge());
+            detail.setGender(userDetail.getGender());
+            detail.setRegion(userDetail.getRegion());
+            detail.setCountryCode(userDetail.getCountryCode());
+
+            getRealm().C0(r -> {
+                saveUserDetail(detail, r);
+            });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void cacheWeeklyDiscount(DkoWeeklyDiscountVo wd) {
+
+        final String content = JsonUtils.getConverter().toJson(wd);
+        getRealm().C0(r -> {
+            saveWeeklyDiscountString(content, r);
+        });
+    }
+
+    public static void cacheGiftResources(List<DkoGiftResource> items) {
+
+        String content = JsonUtils.getConverter().toJson(items);
+        getRealm().C0(r -> {
+            saveGiftResourceString(content, r);
+        });
+    }
+
+    public static void cacheBasicData(DkoBasicData basicData) {
+
+        getRealm().C0(r -> {
+            saveBasicData(basicData, r);
+        });
+
+    }
+
+    public static void cacheProductInfo(DkoProductInfoVo productInfo) {
+
+        final String content = JsonUtils.getConverter().toJson(productInfo);
+        getRealm().C0(r -> {
+            saveProductSalesString(content, r);
+        });
+    }
+
+
+    public static void cacheRemoteUserIfPresent(DkoRemoteUserInfo remoteUser) {
+        // cacheRemoteUser always passes a new object, so this check only matters for other
+        // callers.
+        if(remoteUser == null) return;
+        cacheRemoteUserInfo(remoteUser);
+    }
+
+
+    public static void cacheRemoteUser(String userId, String nikeName, String iconUrl) {
+
+        DkoRemoteUserInfo remoteUserInfo = new DkoRemoteUserInfo();
+        remoteUserInfo.setUid(userId);
+        remoteUserInfo.setAvatar(iconUrl);
+        remoteUserInfo.setNickName(nikeName);
+
+        cacheRemoteUserIfPresent(remoteUserInfo);
+
+    }
+
+
+    public static void saveGlReceiptParams(DkoGlReceiptParams params, Realm r) {
+        r.w0(params);
+    }
+
+    public static void saveGooglePaymentOrder(DkoGooglePaymentOrder order, Realm r) {
+        r.w0(order);
+    }
+
+    public static void saveCountryInfoString(String content, Realm r) {
+
+        // Content caches keep their whole value as one JSON string per type. Prior results are
+        // handled only when the query is non-empty, then exactly one new row is written for the
+        // matching getter to read back.
+        RealmResults<DkoCountryInfoMdString> countryInfoList = r.Q0(DkoCountryInfoMdString.class).g();
+        if (!CommonUtils.isEmpty(countryInfoList)) {
+            countryInfoList.a();
+        }
+
+        DkoCountryInfoMdString countryInfoMdString = new DkoCountryInfoMdString();
+        countryInfoMdString.setContent(content);
+        r.N0(countryInfoMdString);
+    }
+
+    public static void saveBannerString(String content, Realm r) {
+
+        RealmResults<DkoBannerString> bannerItems = r.Q0(DkoBannerString.class).g();
+        if (!CommonUtils.isEmpty(bannerItems)) {
+            bannerItems.a();
+        }
+        DkoBannerString bannerString = new DkoBannerString();
+        bannerString.setContent(content);
+        r.N0(bannerString);
+    }
+
+    /**
+     * Same single-row pattern as the string caches, but the caller's object itself is written.
+     */
+    public static void saveUserInfo(DkoUserInfo userInfo, Realm r) {
+        RealmResults<DkoUserInfo> userInfos = r.Q0(DkoUserInfo.class).g();
+        if (!CommonUtils.isEmpty(userInfos)) {
+            userInfos.a();
+        }
+        r.N0(userInfo);
+    }
+
+    public static void saveRemoteUserInfo(DkoRemoteUserInfo remoteUserInfo, Realm r) {
+        r.w0(remoteUserInfo);
+    }
+
+    public static void saveViolationUserInfo(DkoViolationUserInfo userInfo, Realm r) {
+        r.w0(userInfo);
+    }
+
+    public static void saveFollowState(DkoFollowState followState, Realm r) {
+        r.w0(followState);
+    }
+
+    public static void savePushAnchorsJson(String content, Realm r) {
+        RealmResults<DkoPushAnchorsJson> pushAnchorsJsons = r.Q0(DkoPushAnchorsJson.class).g();
+        if (!CommonUtils.isEmpty(pushAnchorsJsons)) {
+            pushAnchorsJsons.a();
+        }
+        DkoPushAnchorsJson pushAnchorsJson = new DkoPushAnchorsJson();
+        pushAnchorsJson.setContent(content);
+        r.N0(pushAnchorsJson);
+    }
+
+    public static void saveUserDetail(DkoUserDetail userDetail, Realm r) {
+
+        r.w0(userDetail);
+    }
+
+    public static void deleteViolationUserInfo(DkoViolationUserInfo userInfo, Realm r) {
+        userInfo.deleteFromRealm();
+    }
+
+    public static void deleteGooglePaymentOrder(DkoGooglePaymentOrder order, Realm r) {
+        order.deleteFromRealm();
+    }
+    public static void deleteGlReceiptParams(DkoGlReceiptParams params, Realm r) {
+        params.deleteFromRealm();
+    }
+
+
+    public static void deleteFollowState(DkoFollowState followState, Realm r) {
+        followState.deleteFromRealm();
+    }
+
+
+    public static void saveGiftResourceString(String content, Realm r) {
+        RealmResults<DkoGiftResourceString> result = r.Q0(DkoGiftResourceString.class).g();
+        if (!CommonUtils.isEmpty(result)) {
+            result.a();
+        }
+        DkoGiftResourceString resourceString = new DkoGiftResourceString();
+        resourceString.setContent(content);
+        r.N0(resourceString);
+    }
+
+    /**
+     * Same single-row pattern as saveUserInfo, applied to the caller's basic data object.
+     */
+    public static void saveBasicData(DkoBasicData basicData, Realm r) {
+        RealmResults<DkoBasicData> result = r.Q0(DkoBasicData.class).g();
+        if (!CommonUtils.isEmpty(result)) {
+            result.a();
+        }
+        r.N0(basicData);
+    }
+
+    public static void saveProductSalesString(String content, Realm r) {
+        RealmResults<DkoProductSalesString> result = r.Q0(DkoProductSalesString.class).g();
+        if (!CommonUtils.isEmpty(result)) {
+            result.a();
+        }
+        DkoProductSalesString productSalesString = new DkoProductSalesString();
+        productSalesString.setContent(content);
+        r.N0(productSalesString);
+    }
+
+    public static void saveWeeklyDiscountString(String content, Realm r) {
+        RealmResults<DkoWeeklyDiscountString> result = r.Q0(DkoWeeklyDiscountString.class).g();
+        if (!CommonUtils.isEmpty(result)) {
+            result.a();
+        }
+        DkoWeeklyDiscountString weeklyDiscount = new DkoWeeklyDiscountString();
+        weeklyDiscount.setContent(content);
+        r.N0(weeklyDiscount);
+    }
+
+    public static void clearWeeklyDiscountCache() {
+        getRealm().C0(r -> {
+            clearWeeklyDiscount(r);
+        });
+    }
+
+    public static void clearWeeklyDiscount(Realm r) {
+        RealmResults<DkoWeeklyDiscountString> result = r.Q0(DkoWeeklyDiscountString.class).g();
+        if (!CommonUtils.isEmpty(result)) {
+            result.a();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.velririo;
+
+import com.chat.securi.base.ikbean.account.DkoUserInfo;
+import com.chat.securi.base.ikbean.discounts.DkoWeeklyDiscountString;
+
+import io.realm.DynamicRealm;
+import io.realm.RealmMigration;
+import io.realm.RealmSchema;
+
+public class VelriRioMigration implements RealmMigration {
+
+    @Override
+    public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
+
+        RealmSchema schema = realm.U();
+        // Upgrade from the initial schema version
+        if (oldVersion == 0) {
+            // Names come from getSimpleName, so renaming these classes changes which entries are
+            // touched. Integer, not int, lets couponCount hold null.
+            schema.e(DkoUserInfo.class.getSimpleName())
+                    .a("couponCount", Integer.class);
+
+            schema.c(DkoWeeklyDiscountString.class.getSimpleName())
+                    .a("content", String.class);
+        }
+
+
+    }
+}
