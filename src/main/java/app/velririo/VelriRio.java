@@ -44,7 +44,7 @@ import manager.ViolationUserManager;
 public final class VelriRio {
 
     public static Realm getRealm() {
-        return Realm.G0();
+        return Realm.getDefaultInstance();
     }
 
     public static void setFollowState(final Long uid, int followState){
@@ -54,7 +54,7 @@ public final class VelriRio {
         // updateFollowState must convert the same way or lookups miss.
         userFollowState.setKey(CommonUtils.longToString(uid));
         userFollowState.setState(followState);
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveFollowState(userFollowState, r);
         });
     }
@@ -62,59 +62,59 @@ public final class VelriRio {
 
     public static DkoBasicData getBasicData() {
         Realm realm = getRealm();
-        DkoBasicData basicData = realm.Q0(DkoBasicData.class).h();
-        return basicData != null ? realm.q0(basicData) : null;
+        DkoBasicData basicData = realm.where(DkoBasicData.class).findFirst();
+        return basicData != null ? realm.copyFromRealm(basicData) : null;
     }
 
 
     public static List<DkoGlReceiptParams> getGlReceiptParams() {
 
         Realm realm = getRealm();
-        RealmResults<DkoGlReceiptParams> realmParams = realm.Q0(DkoGlReceiptParams.class).g();
-        return realmParams != null ? realm.s0(realmParams) : null;
+        RealmResults<DkoGlReceiptParams> realmParams = realm.where(DkoGlReceiptParams.class).findAll();
+        return realmParams != null ? realm.copyFromRealm(realmParams) : null;
     }
 
     public static List<DkoViolationUserInfo> getViolationUserInfos(){
 
         Realm realm = getRealm();
-        RealmResults<DkoViolationUserInfo> infos = realm.Q0(DkoViolationUserInfo.class).g();
+        RealmResults<DkoViolationUserInfo> infos = realm.where(DkoViolationUserInfo.class).findAll();
         if (infos == null) {
             return null;
         } else {
-            return realm.s0(infos);
+            return realm.copyFromRealm(infos);
         }
     }
 
     public static DkoGooglePaymentOrder getGooglePaymentOrder(String orderId){
 
         Realm realm = getRealm();
-        DkoGooglePaymentOrder order = realm.Q0(DkoGooglePaymentOrder.class)
-                .e("orderId", orderId).h();
-        return order != null ? realm.q0(order) : null;
+        DkoGooglePaymentOrder order = realm.where(DkoGooglePaymentOrder.class)
+                .equalTo("orderId", orderId).findFirst();
+        return order != null ? realm.copyFromRealm(order) : null;
     }
 
     public static List<DkoGooglePaymentOrder> getGooglePaymentOrders(){
 
         Realm realm = getRealm();
-        RealmResults<DkoGooglePaymentOrder> orderList = realm.Q0(DkoGooglePaymentOrder.class).g();
+        RealmResults<DkoGooglePaymentOrder> orderList = realm.where(DkoGooglePaymentOrder.class).findAll();
         if (orderList == null) {
             return null;
         } else {
-            return realm.s0(orderList);
+            return realm.copyFromRealm(orderList);
         }
     }
 
 
     public static DkoUserInfo getUserInfo() {
         Realm realm = getRealm();
-        DkoUserInfo userInfo = realm.Q0(DkoUserInfo.class).h();
-        return userInfo != null ? realm.q0(userInfo) : null;
+        DkoUserInfo userInfo = realm.where(DkoUserInfo.class).findFirst();
+        return userInfo != null ? realm.copyFromRealm(userInfo) : null;
     }
 
     public static DkoRemoteUserInfo getRemoteUserInfo(String uid) {
         Realm realm = getRealm();
-        DkoRemoteUserInfo userInfo = realm.Q0(DkoRemoteUserInfo.class).e("uid", uid).h();
-        return userInfo != null ? realm.q0(userInfo) : null;
+        DkoRemoteUserInfo userInfo = realm.where(DkoRemoteUserInfo.class).equalTo("uid", uid).findFirst();
+        return userInfo != null ? realm.copyFromRealm(userInfo) : null;
     }
 
     public static DkoViolationUserInfo getViolationUserInfo(String uid){
@@ -122,22 +122,22 @@ public final class VelriRio {
         // Stored violation rows are keyed by the composite key, so a raw uid would never match.
         // The result depends on which account is logged in.
         uid = makeCompositeKey(uid);
-        DkoViolationUserInfo userInfo = realm.Q0(DkoViolationUserInfo.class)
-                .e("uid", uid).h();
-        return userInfo != null ? realm.q0(userInfo) : null;
+        DkoViolationUserInfo userInfo = realm.where(DkoViolationUserInfo.class)
+                .equalTo("uid", uid).findFirst();
+        return userInfo != null ? realm.copyFromRealm(userInfo) : null;
     }
 
     public static DkoUserDetail getUserDetail(Long uid) {
         Realm realm = getRealm();
-        DkoUserDetail userDetail = realm.Q0(DkoUserDetail.class).d("uid", uid).h();
-        return userDetail != null ? realm.q0(userDetail) : null;
+        DkoUserDetail userDetail = realm.where(DkoUserDetail.class).equalTo("uid", uid).findFirst();
+        return userDetail != null ? realm.copyFromRealm(userDetail) : null;
     }
 
     public static DkoFollowState getFollowState(Long uid) {
         Realm realm = getRealm();
-        DkoFollowState followState = realm.Q0(DkoFollowState.class)
-                .e("key", CommonUtils.longToString(uid)).h();
-        return followState != null ? realm.q0(followState) : null;
+        DkoFollowState followState = realm.where(DkoFollowState.class)
+                .equalTo("key", CommonUtils.longToString(uid)).findFirst();
+        return followState != null ? realm.copyFromRealm(followState) : null;
     }
 
 
@@ -146,7 +146,7 @@ public final class VelriRio {
         // Starts from an empty instance so callers get a non-null result when nothing is cached.
         DkoUserShowResult userInfos = new DkoUserShowResult();
 
-        DkoPushAnchorsJson pushAnchorsJson = getRealm().Q0(DkoPushAnchorsJson.class).h();
+        DkoPushAnchorsJson pushAnchorsJson = getRealm().where(DkoPushAnchorsJson.class).findFirst();
         if(pushAnchorsJson != null && pushAnchorsJson.getContent() != null){
             userInfos = JsonUtils.getGson().fromJson(pushAnchorsJson.getContent(), DkoUserShowResult.class);
         }
@@ -155,7 +155,7 @@ public final class VelriRio {
     }
 
     public static List<DkoBannerItem> getBannerItems() {
-        DkoBannerString bannerString = getRealm().Q0(DkoBannerString.class).h();
+        DkoBannerString bannerString = getRealm().where(DkoBannerString.class).findFirst();
         if (bannerString != null && bannerString.getContent() != null) {
             // The anonymous TypeToken subclass keeps the element type. Without it Gson builds maps
             // instead of DkoBannerItem objects.
@@ -172,7 +172,7 @@ public final class VelriRio {
         // Same default-instance rule as getUserShowResult; only stored, non-null content replaces
         // it.
         DkoCountryInfoMd countryInfoMd = new DkoCountryInfoMd();
-        DkoCountryInfoMdString info = getRealm().Q0(DkoCountryInfoMdString.class).h();
+        DkoCountryInfoMdString info = getRealm().where(DkoCountryInfoMdString.class).findFirst();
         if (info != null && info.getContent() != null) {
             countryInfoMd = JsonUtils.getGson().fromJson(info.getContent(), DkoCountryInfoMd.class);
         }
@@ -180,7 +180,7 @@ public final class VelriRio {
     }
 
     public static DkoWeeklyDiscountVo getWeeklyDiscount() {
-        DkoWeeklyDiscountString wds = getRealm().Q0(DkoWeeklyDiscountString.class).h();
+        DkoWeeklyDiscountString wds = getRealm().where(DkoWeeklyDiscountString.class).findFirst();
         if (wds != null && wds.getContent() != null) {
             // Parsed with the same converter cacheWeeklyDiscount writes with. Returns null when
             // nothing is cached.
@@ -194,7 +194,7 @@ public final class VelriRio {
 
     public static List<DkoGiftResource> getGiftResources() {
 
-        DkoGiftResourceString string = getRealm().Q0(DkoGiftResourceString.class).h();
+        DkoGiftResourceString string = getRealm().where(DkoGiftResourceString.class).findFirst();
         if (string != null && string.getContent() != null) {
             Type type = new TypeToken<List<DkoGiftResource>>() {
             }.getType();
@@ -208,7 +208,7 @@ public final class VelriRio {
 
     public static DkoProductInfoVo getProductInfo() {
 
-        DkoProductSalesString ps = getRealm().Q0(DkoProductSalesString.class).h();
+        DkoProductSalesString ps = getRealm().where(DkoProductSalesString.class).findFirst();
         if (ps != null && ps.getContent() != null) {
             DkoProductInfoVo vo = JsonUtils.getConverter().fromJson(ps.getContent(),
                     DkoProductInfoVo.class);
@@ -225,13 +225,13 @@ public final class VelriRio {
         LiveEventBus.get("diko_change_follow_state_suc").post(uid+"#"+followState);
 
         Realm realm = getRealm();
-        RealmResults<DkoFollowState> dkoFollowStates = realm.Q0(DkoFollowState.class).g();
+        RealmResults<DkoFollowState> dkoFollowStates = realm.where(DkoFollowState.class).findAll();
         // Keys are compared in the same string form setFollowState wrote. The stored state is
         // removed rather than replaced with the new value, and the loop stops at the first match.
         for (DkoFollowState followState1 : dkoFollowStates) {
             if (TextUtils.equals(CommonUtils.longToString(uid), followState1.getKey())) {
                 // 有这主播的关注状态
-                realm.B0(r -> {
+                realm.executeTransaction(r -> {
                     deleteFollowState(followState1, r);
                 });
 
@@ -252,7 +252,7 @@ public final class VelriRio {
 
     public static void cacheGooglePaymentOrder(DkoGooglePaymentOrder order){
 
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveGooglePaymentOrder(order, r);
         });
     }
@@ -261,12 +261,12 @@ public final class VelriRio {
 
         final Realm realm = getRealm();
 
-        RealmResults<DkoGooglePaymentOrder> orderList = realm.Q0(DkoGooglePaymentOrder.class).g();
+        RealmResults<DkoGooglePaymentOrder> orderList = realm.where(DkoGooglePaymentOrder.class).findAll();
         for(final DkoGooglePaymentOrder o : orderList){
             // Orders are matched by orderId, not by object identity, so stored orders must carry a
             // non-null orderId. Only the first match is removed.
             if (o.getOrderId().equals(order.getOrderId())) {
-                realm.B0(r -> {
+                realm.executeTransaction(r -> {
                     deleteGooglePaymentOrder(o, r);
                 });
                 break;
@@ -283,7 +283,7 @@ public final class VelriRio {
         DkoViolationUserInfo info = new DkoViolationUserInfo();
         info.setUid(key);
         ViolationUserManager.add(key);
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveViolationUserInfo(info, r);
         });
     }
@@ -295,12 +295,12 @@ public final class VelriRio {
         ViolationUserManager.remove(uid);
 
         final Realm realm = getRealm();
-        RealmResults<DkoViolationUserInfo> infos = realm.Q0(DkoViolationUserInfo.class).g();
+        RealmResults<DkoViolationUserInfo> infos = realm.where(DkoViolationUserInfo.class).findAll();
         for (DkoViolationUserInfo info : infos) {
             if (info.getUid().equals(uid)) {
                 // 有这条记录
                 final DkoViolationUserInfo finalInfo = info;
-                realm.B0(r -> {
+                realm.executeTransaction(r -> {
                     deleteViolationUserInfo(finalInfo, r);
                 });
 
@@ -310,7 +310,7 @@ public final class VelriRio {
     }
 
     public static void cacheGlReceiptParams(DkoGlReceiptParams params) {
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveGlReceiptParams(params, r);
         });
     }
@@ -319,12 +319,12 @@ public final class VelriRio {
 
         final Realm realm = getRealm();
 
-        RealmResults<DkoGlReceiptParams> orderList = realm.Q0(DkoGlReceiptParams.class).g();
+        RealmResults<DkoGlReceiptParams> orderList = realm.where(DkoGlReceiptParams.class).findAll();
         for(final DkoGlReceiptParams o : orderList){
             // Matched by createTime, so two params with the same createTime can't be told apart
             // here. Only the first is removed, and stored rows must have a non-null createTime.
             if (o.getCreateTime().equals(p.getCreateTime())) {
-                realm.B0(r -> {
+                realm.executeTransaction(r -> {
                     deleteGlReceiptParams(o, r);
                 });
                 break;
@@ -337,7 +337,7 @@ public final class VelriRio {
         // Written with the converter but read back in getCountryInfo with JsonUtils.getGson(), so
         // both must agree on the JSON form.
         final String content = JsonUtils.getConverter().toJson(info);
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveCountryInfoString(content, r);
         });
 
@@ -345,14 +345,14 @@ public final class VelriRio {
 
     public static void cacheBannerItems(List<DkoBannerItem> bannerItems) {
         String content = JsonUtils.getConverter().toJson(bannerItems);
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveBannerString(content, r);
         });
 
     }
 
     public static void cacheUserInfo(DkoUserInfo userInfo) {
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveUserInfo(userInfo, r);
         });
     }
@@ -361,7 +361,7 @@ public final class VelriRio {
         // Any exception from the write is dropped, so callers get no signal that the user was not
         // cached.
         try {
-            getRealm().C0(r -> {
+            getRealm().executeTransactionAsync(r -> {
                 saveRemoteUserInfo(remoteUserInfo, r);
             });
         }catch (Exception e){
@@ -372,7 +372,7 @@ public final class VelriRio {
     public static void cacheUserShowResult(DkoUserShowResult userInfos) {
         String content = JsonUtils.getConverter().toJson(userInfos);
 
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             savePushAnchorsJson(content, r);
         });
     }
@@ -396,7 +396,7 @@ public final class VelriRio {
             detail.setRegion(userDetail.getRegion());
             detail.setCountryCode(userDetail.getCountryCode());
 
-            getRealm().C0(r -> {
+            getRealm().executeTransactionAsync(r -> {
                 saveUserDetail(detail, r);
             });
         } catch (Exception e) {
@@ -407,7 +407,7 @@ public final class VelriRio {
     public static void cacheWeeklyDiscount(DkoWeeklyDiscountVo wd) {
 
         final String content = JsonUtils.getConverter().toJson(wd);
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveWeeklyDiscountString(content, r);
         });
     }
@@ -415,14 +415,14 @@ public final class VelriRio {
     public static void cacheGiftResources(List<DkoGiftResource> items) {
 
         String content = JsonUtils.getConverter().toJson(items);
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveGiftResourceString(content, r);
         });
     }
 
     public static void cacheBasicData(DkoBasicData basicData) {
 
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveBasicData(basicData, r);
         });
 
@@ -431,7 +431,7 @@ public final class VelriRio {
     public static void cacheProductInfo(DkoProductInfoVo productInfo) {
 
         final String content = JsonUtils.getConverter().toJson(productInfo);
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             saveProductSalesString(content, r);
         });
     }
@@ -458,11 +458,11 @@ public final class VelriRio {
 
 
     public static void saveGlReceiptParams(DkoGlReceiptParams params, Realm r) {
-        r.w0(params);
+        r.copyToRealmOrUpdate(params);
     }
 
     public static void saveGooglePaymentOrder(DkoGooglePaymentOrder order, Realm r) {
-        r.w0(order);
+        r.copyToRealmOrUpdate(order);
     }
 
     public static void saveCountryInfoString(String content, Realm r) {
@@ -470,63 +470,63 @@ public final class VelriRio {
         // Content caches keep their whole value as one JSON string per type. Prior results are
         // handled only when the query is non-empty, then exactly one new row is written for the
         // matching getter to read back.
-        RealmResults<DkoCountryInfoMdString> countryInfoList = r.Q0(DkoCountryInfoMdString.class).g();
+        RealmResults<DkoCountryInfoMdString> countryInfoList = r.where(DkoCountryInfoMdString.class).findAll();
         if (!CommonUtils.isEmpty(countryInfoList)) {
-            countryInfoList.a();
+            countryInfoList.deleteAllFromRealm();
         }
 
         DkoCountryInfoMdString countryInfoMdString = new DkoCountryInfoMdString();
         countryInfoMdString.setContent(content);
-        r.N0(countryInfoMdString);
+        r.insert(countryInfoMdString);
     }
 
     public static void saveBannerString(String content, Realm r) {
 
-        RealmResults<DkoBannerString> bannerItems = r.Q0(DkoBannerString.class).g();
+        RealmResults<DkoBannerString> bannerItems = r.where(DkoBannerString.class).findAll();
         if (!CommonUtils.isEmpty(bannerItems)) {
-            bannerItems.a();
+            bannerItems.deleteAllFromRealm();
         }
         DkoBannerString bannerString = new DkoBannerString();
         bannerString.setContent(content);
-        r.N0(bannerString);
+        r.insert(bannerString);
     }
 
     /**
      * Same single-row pattern as the string caches, but the caller's object itself is written.
      */
     public static void saveUserInfo(DkoUserInfo userInfo, Realm r) {
-        RealmResults<DkoUserInfo> userInfos = r.Q0(DkoUserInfo.class).g();
+        RealmResults<DkoUserInfo> userInfos = r.where(DkoUserInfo.class).findAll();
         if (!CommonUtils.isEmpty(userInfos)) {
-            userInfos.a();
+            userInfos.deleteAllFromRealm();
         }
-        r.N0(userInfo);
+        r.insert(userInfo);
     }
 
     public static void saveRemoteUserInfo(DkoRemoteUserInfo remoteUserInfo, Realm r) {
-        r.w0(remoteUserInfo);
+        r.copyToRealmOrUpdate(remoteUserInfo);
     }
 
     public static void saveViolationUserInfo(DkoViolationUserInfo userInfo, Realm r) {
-        r.w0(userInfo);
+        r.copyToRealmOrUpdate(userInfo);
     }
 
     public static void saveFollowState(DkoFollowState followState, Realm r) {
-        r.w0(followState);
+        r.copyToRealmOrUpdate(followState);
     }
 
     public static void savePushAnchorsJson(String content, Realm r) {
-        RealmResults<DkoPushAnchorsJson> pushAnchorsJsons = r.Q0(DkoPushAnchorsJson.class).g();
+        RealmResults<DkoPushAnchorsJson> pushAnchorsJsons = r.where(DkoPushAnchorsJson.class).findAll();
         if (!CommonUtils.isEmpty(pushAnchorsJsons)) {
-            pushAnchorsJsons.a();
+            pushAnchorsJsons.deleteAllFromRealm();
         }
         DkoPushAnchorsJson pushAnchorsJson = new DkoPushAnchorsJson();
         pushAnchorsJson.setContent(content);
-        r.N0(pushAnchorsJson);
+        r.insert(pushAnchorsJson);
     }
 
     public static void saveUserDetail(DkoUserDetail userDetail, Realm r) {
 
-        r.w0(userDetail);
+        r.copyToRealmOrUpdate(userDetail);
     }
 
     public static void deleteViolationUserInfo(DkoViolationUserInfo userInfo, Realm r) {
@@ -547,56 +547,56 @@ public final class VelriRio {
 
 
     public static void saveGiftResourceString(String content, Realm r) {
-        RealmResults<DkoGiftResourceString> result = r.Q0(DkoGiftResourceString.class).g();
+        RealmResults<DkoGiftResourceString> result = r.where(DkoGiftResourceString.class).findAll();
         if (!CommonUtils.isEmpty(result)) {
-            result.a();
+            result.deleteAllFromRealm();
         }
         DkoGiftResourceString resourceString = new DkoGiftResourceString();
         resourceString.setContent(content);
-        r.N0(resourceString);
+        r.insert(resourceString);
     }
 
     /**
      * Same single-row pattern as saveUserInfo, applied to the caller's basic data object.
      */
     public static void saveBasicData(DkoBasicData basicData, Realm r) {
-        RealmResults<DkoBasicData> result = r.Q0(DkoBasicData.class).g();
+        RealmResults<DkoBasicData> result = r.where(DkoBasicData.class).findAll();
         if (!CommonUtils.isEmpty(result)) {
-            result.a();
+            result.deleteAllFromRealm();
         }
-        r.N0(basicData);
+        r.insert(basicData);
     }
 
     public static void saveProductSalesString(String content, Realm r) {
-        RealmResults<DkoProductSalesString> result = r.Q0(DkoProductSalesString.class).g();
+        RealmResults<DkoProductSalesString> result = r.where(DkoProductSalesString.class).findAll();
         if (!CommonUtils.isEmpty(result)) {
-            result.a();
+            result.deleteAllFromRealm();
         }
         DkoProductSalesString productSalesString = new DkoProductSalesString();
         productSalesString.setContent(content);
-        r.N0(productSalesString);
+        r.insert(productSalesString);
     }
 
     public static void saveWeeklyDiscountString(String content, Realm r) {
-        RealmResults<DkoWeeklyDiscountString> result = r.Q0(DkoWeeklyDiscountString.class).g();
+        RealmResults<DkoWeeklyDiscountString> result = r.where(DkoWeeklyDiscountString.class).findAll();
         if (!CommonUtils.isEmpty(result)) {
-            result.a();
+            result.deleteAllFromRealm();
         }
         DkoWeeklyDiscountString weeklyDiscount = new DkoWeeklyDiscountString();
         weeklyDiscount.setContent(content);
-        r.N0(weeklyDiscount);
+        r.insert(weeklyDiscount);
     }
 
     public static void clearWeeklyDiscountCache() {
-        getRealm().C0(r -> {
+        getRealm().executeTransactionAsync(r -> {
             clearWeeklyDiscount(r);
         });
     }
 
     public static void clearWeeklyDiscount(Realm r) {
-        RealmResults<DkoWeeklyDiscountString> result = r.Q0(DkoWeeklyDiscountString.class).g();
+        RealmResults<DkoWeeklyDiscountString> result = r.where(DkoWeeklyDiscountString.class).findAll();
         if (!CommonUtils.isEmpty(result)) {
-            result.a();
+            result.deleteAllFromRealm();
         }
     }
 }

@@ -12,16 +12,16 @@ public class VelriRioMigration implements RealmMigration {
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
 
-        RealmSchema schema = realm.U();
+        RealmSchema schema = realm.getSchema();
         // Upgrade from the initial schema version
         if (oldVersion == 0) {
             // Names come from getSimpleName, so renaming these classes changes which entries are
             // touched. Integer, not int, lets couponCount hold null.
-            schema.e(DkoUserInfo.class.getSimpleName())
-                    .a("couponCount", Integer.class);
+            schema.get(DkoUserInfo.class.getSimpleName())
+                    .addField("couponCount", Integer.class);
 
-            schema.c(DkoWeeklyDiscountString.class.getSimpleName())
-                    .a("content", String.class);
+            schema.create(DkoWeeklyDiscountString.class.getSimpleName())
+                    .addField("content", String.class);
         }
 
 

@@ -4,26 +4,26 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import b3.h_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import h3.f_2;
+import com.chat.securi.base.R;
 
-import i2.l_2;
-import i2.o_2;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
 
-import s2.f0_2;
-import s2.k_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import z2.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * 加载图片
  */
-public final class DkoImageResLoadUtil extends a_2 {
+public final class DkoImageResLoadUtil extends AppGlideModule {
     /**
      * 通用方法，Glide 加载图片,并添加占位图
      *
@@ -32,12 +32,12 @@ public final class DkoImageResLoadUtil extends a_2 {
         // Any Throwable from the load chain is caught and printed, so a failed load never reaches
         // the caller and the caller gets no signal of it.
         try {
-            b_2.t(mContext)
-                    .s(url)
-                    .g0(10000)
-                    .i(f_2.d)
-                    .X(f_2.d)
-                    .y0(view);
+            Glide.with(mContext)
+                    .load(url)
+                    .timeout(10000)
+                    .error(R.drawable.placeholder_image)
+                    .placeholder(R.drawable.placeholder_image)
+                    .into(view);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -49,13 +49,13 @@ public final class DkoImageResLoadUtil extends a_2 {
      */
     public static void loadTransformedImage(final Context mContext, final String url, final ImageView view) {
         try {
-            b_2.t(mContext)
-                    .s(url)
-                    .g0(10000)
-                    .i(f_2.e)
-                    .X(f_2.e)
-                    .c(h_2.n0(new dc.b_2(5, 10)))
-                    .y0(view);
+            Glide.with(mContext)
+                    .load(url)
+                    .timeout(10000)
+                    .error(R.drawable.default_image)
+                    .placeholder(R.drawable.default_image)
+                    .apply(RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.RoundedCornersTransformation(5, 10)))
+                    .into(view);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -66,8 +66,8 @@ public final class DkoImageResLoadUtil extends a_2 {
      */
     public static void playLottieAnimation(final LottieAnimationView view, int res) {
         view.setAnimation(res);
-        view.t(true);
-        view.v();
+        view.loop(true);
+        view.playAnimation();
     }
 
     /**
@@ -76,12 +76,12 @@ public final class DkoImageResLoadUtil extends a_2 {
      */
     public static void loadImage(final Context mContext, final String url, final ImageView view) {
         try {
-            b_2.t(mContext)
-                    .s(url)
-                    .g0(10000)
-                    .i(f_2.e)
-                    .X(f_2.e)
-                    .y0(view);
+            Glide.with(mContext)
+                    .load(url)
+                    .timeout(10000)
+                    .error(R.drawable.default_image)
+                    .placeholder(R.drawable.default_image)
+                    .into(view);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -95,7 +95,7 @@ public final class DkoImageResLoadUtil extends a_2 {
         try {
             // Only Exception is caught here, unlike the URL loaders, so an Error still propagates
             // to the caller.
-            b_2.t(mContext).r(resId).y0(view);
+            Glide.with(mContext).load(resId).into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -109,12 +109,12 @@ public final class DkoImageResLoadUtil extends a_2 {
     public static void loadRoundedImage(final Context mContext, final String url, final ImageView view, final int rounding) {
         try {
             // rounding is passed through unchanged, with no range check in this method.
-            b_2.t(mContext).s(url)
-                    .g0(10000)
-                    .i(f_2.e)
-                    .X(f_2.e)
-                    .c(new h_2().l0(new k_2(), new f0_2(rounding)))
-                    .y0(view);
+            Glide.with(mContext).load(url)
+                    .timeout(10000)
+                    .error(R.drawable.default_image)
+                    .placeholder(R.drawable.default_image)
+                    .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(rounding)))
+                    .into(view);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -127,13 +127,13 @@ public final class DkoImageResLoadUtil extends a_2 {
 
     public static void loadCornerImage(Context mContext, String url, ImageView view) {
         try {
-            b_2.t(mContext)
-                    .s(url)
-                    .g0(10000)
-                    .i(f_2.e)
-                    .X(f_2.e)
-                    .c(h_2.n0(new dc.b_2(5, 5)))
-                    .y0(view);
+            Glide.with(mContext)
+                    .load(url)
+                    .timeout(10000)
+                    .error(R.drawable.default_image)
+                    .placeholder(R.drawable.default_image)
+                    .apply(RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.RoundedCornersTransformation(5, 5)))
+                    .into(view);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -155,10 +155,10 @@ public final class DkoImageResLoadUtil extends a_2 {
         try {
             // Only Exception is caught, so an Error still propagates. The Activity check above
             // does not cover non-Activity contexts.
-            b_2.t(mContext)
-                    .r(drawableId)
-                    .U(l_2.class, new o_2(new o3.a_2(0, 0)))
-                    .y0(view);
+            Glide.with(mContext)
+                    .load(drawableId)
+                    .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(new jp.wasabeef.glide.transformations.CropTransformation(0, 0)))
+                    .into(view);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,30 +11,30 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import l3.AccountManager;
-import l3.AppConfig;
-import l3.NetworkUtil;
+import common.AccountManager;
+import common.AppConfig;
+import common.NetworkUtil;
 
 import okhttp3.Cache;
-import okhttp3.a0_2;
-import okhttp3.c0_2;
-import okhttp3.d_2;
-import okhttp3.e0_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.CacheControl;
+import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
-import okhttp3.x_2;
+import okhttp3.Interceptor;
 
-import rd.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import retrofit2.g0_2;
+import retrofit2.Retrofit;
 
 public final class DkoRetrofitUtil {
-    public final g0_2 retrofit;
+    public final Retrofit retrofit;
 
     /**
      * The first call runs the constructor, which reads DkoApplication.instance, so it must not
      * happen before that field is set.
      */
-    public static g0_2 getRetrofit() {
+    public static Retrofit getRetrofit() {
         return SingletonHolder.getInstance().retrofit;
     }
 
@@ -44,86 +44,86 @@ public final class DkoRetrofitUtil {
         // 50 * 1024 * 1024 = 52,428,800 bytes.
         Cache cache = new Cache(cacheFile, 50 * 1024 * 1024);
         PersistentCookieJar cookieJar = new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(DkoApplication.instance));
-        a0_2.a_2 builder = new a0_2.a_2()
-                .d(cache)
-                .g(cookieJar)
-                .a(createCacheInterceptor())
-                .a(createHeaderInterceptor());
-        builder.e(30L, TimeUnit.SECONDS)
-                .Q(30L, TimeUnit.SECONDS)
-                .T(30L, TimeUnit.SECONDS)
-                .R(true);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .cache(cache)
+                .cookieJar(cookieJar)
+                .addInterceptor(createCacheInterceptor())
+                .addInterceptor(createHeaderInterceptor());
+        builder.connectTimeout(30L, TimeUnit.SECONDS)
+                .readTimeout(30L, TimeUnit.SECONDS)
+                .writeTimeout(30L, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true);
         // The body-level logger is added only in debug builds. It prints headers and bodies, which
         // include X-Access-Token.
         if (AppConfig.debug) {
             HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-            builder.a(interceptor);
+            builder.addInterceptor(interceptor);
         }
-        a0_2 client = builder.c();
-        retrofit = new g0_2.b_2()
-                .c(AppConfig.getBaseUrl())
-                .g(client)
-                .b(sd.a_2.f())
-                .a(h_2.d())
-                .e();
+        OkHttpClient client = builder.build();
+        retrofit = new Retrofit.Builder()
+                .baseUrl(AppConfig.getBaseUrl())
+                .client(client)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build();
     }
 
-    public final x_2 createCacheInterceptor() {
-        return new x_2() {
+    public final Interceptor createCacheInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0_2 intercept(x_2.a_2 chain) throws IOException {
-                e0_2 response;
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Response response;
                 String cacheControl;
                 // Online, the request goes out unchanged, and the response's Cache-Control is
                 // taken from the request's own value.
                 if (NetworkUtil.isNetworkAvailable(DkoApplication.instance)) {
-                    c0_2 request = chain.a();
-                    response = chain.b(request);
-                    cacheControl = request.b().toString();
+                    Request request = chain.request();
+                    response = chain.proceed(request);
+                    cacheControl = request.cacheControl().toString();
                 } else {
                     // 60 * 60 * 24 * 7 = 604,800 seconds, which is one week.
                     int cacheTime = 60 * 60 * 24 * 7;
-                    c0_2 request = chain.a().i().c(d_2.o).b();
-                    response = chain.b(request);
+                    Request request = chain.request().newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
+                    response = chain.proceed(request);
                     // Offline, the response is labelled only-if-cached with a max-stale of one
                     // week, so cached data up to a week old is accepted.
                     cacheControl = "public, only-if-cached, max-stale=" + cacheTime;
                 }
-                return response.P()
-                        .j("Cache-Control", cacheControl)
-                        .r("Pragma")
-                        .c();
+                return response.newBuilder()
+                        .header("Cache-Control", cacheControl)
+                        .removeHeader("Pragma")
+                        .build();
             }
         };
     }
 
-    public final x_2 createHeaderInterceptor() {
-        return new x_2() {
+    public final Interceptor createHeaderInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0_2 intercept(x_2.a_2 chain) throws IOException {
-                c0_2.a_2 builder = chain.a().i();
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Request.Builder builder = chain.request().newBuilder();
                 //添加头部
-                builder.a("X-Role", "1");
-                builder.a("X-DeviceId", NetworkUtil.getDeviceId());
-                builder.a("X-Brand", NetworkUtil.getBrand());
-                builder.a("X-Version", AccountManager.getInstance().getVersionName());
-                builder.a("X-Platform", "1030");
-                builder.a("X-Lang", NetworkUtil.getLanguage());
-                builder.a("X-Source", DkoApplication.source);
-                builder.a("Content-Type", "application/json; charset=UTF-8");
+                builder.addHeader("X-Role", "1");
+                builder.addHeader("X-DeviceId", NetworkUtil.getDeviceId());
+                builder.addHeader("X-Brand", NetworkUtil.getBrand());
+                builder.addHeader("X-Version", AccountManager.getInstance().getVersionName());
+                builder.addHeader("X-Platform", "1030");
+                builder.addHeader("X-Lang", NetworkUtil.getLanguage());
+                builder.addHeader("X-Source", DkoApplication.source);
+                builder.addHeader("Content-Type", "application/json; charset=UTF-8");
                 // Country, access token and region are sent only when non-empty. The other headers
                 // are sent on every request.
                 if (!TextUtils.isEmpty(AccountManager.getInstance().getCountry())) {
-                    builder.a("X-Country", AccountManager.getInstance().getCountry());
+                    builder.addHeader("X-Country", AccountManager.getInstance().getCountry());
                 }
                 if (!TextUtils.isEmpty(AccountManager.getInstance().getAccessToken())) {
-                    builder.a("X-Access-Token", AccountManager.getInstance().getAccessToken());
+                    builder.addHeader("X-Access-Token", AccountManager.getInstance().getAccessToken());
                 }
-                if (!TextUtils.isEmpty(AccountManager.getInstance().getUser().getRegion())) {
-                    builder.a("X-Region", AccountManager.getInstance().getUser().getRegion());
+                if (!TextUtils.isEmpty(AccountManager.getInstance().getUserInfo().getRegion())) {
+                    builder.addHeader("X-Region", AccountManager.getInstance().getUserInfo().getRegion());
                 }
-                return chain.b(builder.b());
+                return chain.proceed(builder.build());
             }
         };
     }

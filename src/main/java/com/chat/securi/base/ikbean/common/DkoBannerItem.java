@@ -1,0 +1,7 @@
+package com.chat.securi.base.ikbean.common;
+
+/**
+ * One banner, cached in DkoBannerString.
+ */
+public class DkoBannerItem {
+}

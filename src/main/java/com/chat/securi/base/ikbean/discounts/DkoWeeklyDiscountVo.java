@@ -1,0 +1,7 @@
+package com.chat.securi.base.ikbean.discounts;
+
+/**
+ * The weekly discount, cached in DkoWeeklyDiscountString.
+ */
+public class DkoWeeklyDiscountVo {
+}
