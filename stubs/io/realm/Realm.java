@@ -1,5 +1,5 @@
 // Stand-in for Realm Java (its native library and bytecode transformer can't run here). It keeps
-// each store in memory, shared by every instance opened on the same configuration file.
+// each store in memory, shared by every instance and thread that opens the same configuration file.
 package io.realm;
 
 import android.content.Context;
@@ -9,15 +9,16 @@ import io.realm.annotations.PrimaryKey;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Realm {
     static Context context;
     private static RealmConfiguration defaultConfiguration;
-    private static final Map<String, Store> STORES = new HashMap<>();
+    private static final Map<String, Store> STORES = new ConcurrentHashMap<>();
 
     private final Store store;
 
@@ -28,7 +29,7 @@ public class Realm {
     private static final class Store {
         long version;
         final RealmSchema schema = new RealmSchema();
-        final Map<Class<?>, List<RealmObject>> rows = new HashMap<>();
+        final Map<Class<?>, List<RealmObject>> rows = new ConcurrentHashMap<>();
 
         Store(long version) {
             this.version = version;
@@ -124,7 +125,7 @@ public class Realm {
     }
 
     private List<RealmObject> rowsOf(Class<?> clazz) {
-        return store.rows.computeIfAbsent(clazz, c -> new ArrayList<>());
+        return store.rows.computeIfAbsent(clazz, c -> new CopyOnWriteArrayList<>());
     }
 
     @SuppressWarnings("unchecked")
