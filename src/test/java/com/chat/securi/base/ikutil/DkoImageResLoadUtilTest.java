@@ -54,7 +54,7 @@ public class DkoImageResLoadUtilTest {
         return view;
     }
 
-    /** The resource a drawable was made from, or 0 for one decoded from elsewhere. */
+    /** The resource a drawable was made from, or -1 for one decoded from elsewhere. */
     private static int resourceOf(Drawable drawable) {
         return shadowOf(drawable).getCreatedFromResId();
     }
