@@ -30,12 +30,13 @@ public class PersistentCookieJar implements CookieJar {
     public synchronized void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         cache.addAll(cookies);
         List<Cookie> persistent = new ArrayList<>();
+        List<Cookie> session = new ArrayList<>();
         for (Cookie cookie : cookies) {
-            if (cookie.persistent()) {
-                persistent.add(cookie);
-            }
+            (cookie.persistent() ? persistent : session).add(cookie);
         }
         persistor.saveAll(persistent);
+        // A session cookie that replaces a persistent one must not come back in a new jar.
+        persistor.removeAll(session);
     }
 
     @Override
