@@ -1,11 +1,13 @@
 // Stand-in for Realm Java (its native library and bytecode transformer can't run here). It keeps
-// each store in memory, shared by every instance and thread that opens the same configuration file.
+// each store in memory, shared by every instance and thread that opens the same configuration file,
+// and counts the instances opened on it and not yet closed.
 package io.realm;
 
 import android.content.Context;
 
 import io.realm.annotations.PrimaryKey;
 
+import java.io.Closeable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -14,13 +16,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public class Realm {
+public class Realm implements Closeable {
     static Context context;
     private static RealmConfiguration defaultConfiguration;
     private static final Map<String, Store> STORES = new ConcurrentHashMap<>();
 
     private final Store store;
+    private boolean closed;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -30,6 +34,7 @@ public class Realm {
         long version;
         final RealmSchema schema = new RealmSchema();
         final Map<Class<?>, List<RealmObject>> rows = new ConcurrentHashMap<>();
+        final AtomicInteger open = new AtomicInteger();
 
         Store(long version) {
             this.version = version;
@@ -48,6 +53,16 @@ public class Realm {
         defaultConfiguration = configuration;
     }
 
+    public static RealmConfiguration getDefaultConfiguration() {
+        return defaultConfiguration;
+    }
+
+    /** How many instances of the configuration's store are open, on all threads. */
+    public static int getGlobalInstanceCount(RealmConfiguration configuration) {
+        Store store = STORES.get(configuration.path);
+        return store != null ? store.open.get() : 0;
+    }
+
     /** Opens the default store, first migrating it when it was written at an older version. */
     public static Realm getDefaultInstance() {
         RealmConfiguration configuration = defaultConfiguration;
@@ -57,7 +72,23 @@ public class Realm {
                     configuration.schemaVersion);
             store.version = configuration.schemaVersion;
         }
+        store.open.incrementAndGet();
         return new Realm(store);
+    }
+
+    /** Closes this instance; a closed instance can no longer be used. */
+    @Override
+    public void close() {
+        if (!closed) {
+            closed = true;
+            store.open.decrementAndGet();
+        }
+    }
+
+    private void checkIfValid() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed.");
+        }
     }
 
     public RealmSchema getSchema() {
@@ -66,6 +97,7 @@ public class Realm {
 
     @SuppressWarnings("unchecked")
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
+        checkIfValid();
         RealmResults<E> rows = new RealmResults<>();
         for (RealmObject row : rowsOf(clazz)) {
             rows.add((E) row);
@@ -74,10 +106,12 @@ public class Realm {
     }
 
     public <E extends RealmObject> E copyFromRealm(E realmObject) {
+        checkIfValid();
         return copy(realmObject);
     }
 
     public <E extends RealmObject> List<E> copyFromRealm(Iterable<E> realmObjects) {
+        checkIfValid();
         List<E> copies = new ArrayList<>();
         for (E realmObject : realmObjects) {
             copies.add(copy(realmObject));
@@ -112,11 +146,13 @@ public class Realm {
     }
 
     public void executeTransaction(Transaction transaction) {
+        checkIfValid();
         transaction.execute(this);
     }
 
     /** Runs the transaction at once, on the calling thread. */
     public void executeTransactionAsync(Transaction transaction) {
+        checkIfValid();
         transaction.execute(this);
     }
 

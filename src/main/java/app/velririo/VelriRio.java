@@ -26,6 +26,7 @@ import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import io.realm.Realm;
+import io.realm.RealmObject;
 import io.realm.RealmResults;
 
 import java.lang.reflect.Type;
@@ -43,8 +44,29 @@ import manager.ViolationUserManager;
  */
 public final class VelriRio {
 
+    /** Opens a reference-counted instance of the default Realm, which the caller closes. */
     public static Realm getRealm() {
         return Realm.getDefaultInstance();
+    }
+
+    /** Closes an instance from getRealm once the result read from it no longer needs it. */
+    private static <T> T close(Realm realm, T result) {
+        realm.close();
+        return result;
+    }
+
+    /** The first stored row of the class as an unmanaged copy, read on an instance closed after. */
+    private static <E extends RealmObject> E findFirstCopy(Class<E> clazz) {
+        Realm realm = getRealm();
+        E row = realm.where(clazz).findFirst();
+        return close(realm, row != null ? realm.copyFromRealm(row) : null);
+    }
+
+    /** Hands the write to Realm, which runs it on an instance of its own, and closes this one. */
+    private static void executeTransactionAsync(Realm.Transaction transaction) {
+        try (Realm realm = getRealm()) {
+            realm.executeTransactionAsync(transaction);
+        }
     }
 
     public static void setFollowState(final Long uid, int followState){
@@ -54,7 +76,7 @@ public final class VelriRio {
         // updateFollowState must convert the same way or lookups miss.
         userFollowState.setKey(CommonUtils.longToString(uid));
         userFollowState.setState(followState);
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveFollowState(userFollowState, r);
         });
     }
@@ -63,7 +85,7 @@ public final class VelriRio {
     public static DkoBasicData getBasicData() {
         Realm realm = getRealm();
         DkoBasicData basicData = realm.where(DkoBasicData.class).findFirst();
-        return basicData != null ? realm.copyFromRealm(basicData) : null;
+        return close(realm, basicData != null ? realm.copyFromRealm(basicData) : null);
     }
 
 
@@ -71,7 +93,7 @@ public final class VelriRio {
 
         Realm realm = getRealm();
         RealmResults<DkoGlReceiptParams> realmParams = realm.where(DkoGlReceiptParams.class).findAll();
-        return realmParams != null ? realm.copyFromRealm(realmParams) : null;
+        return close(realm, realmParams != null ? realm.copyFromRealm(realmParams) : null);
     }
 
     public static List<DkoViolationUserInfo> getViolationUserInfos(){
@@ -79,9 +101,9 @@ public final class VelriRio {
         Realm realm = getRealm();
         RealmResults<DkoViolationUserInfo> infos = realm.where(DkoViolationUserInfo.class).findAll();
         if (infos == null) {
-            return null;
+            return close(realm, null);
         } else {
-            return realm.copyFromRealm(infos);
+            return close(realm, realm.copyFromRealm(infos));
         }
     }
 
@@ -90,7 +112,7 @@ public final class VelriRio {
         Realm realm = getRealm();
         DkoGooglePaymentOrder order = realm.where(DkoGooglePaymentOrder.class)
                 .equalTo("orderId", orderId).findFirst();
-        return order != null ? realm.copyFromRealm(order) : null;
+        return close(realm, order != null ? realm.copyFromRealm(order) : null);
     }
 
     public static List<DkoGooglePaymentOrder> getGooglePaymentOrders(){
@@ -98,9 +120,9 @@ public final class VelriRio {
         Realm realm = getRealm();
         RealmResults<DkoGooglePaymentOrder> orderList = realm.where(DkoGooglePaymentOrder.class).findAll();
         if (orderList == null) {
-            return null;
+            return close(realm, null);
         } else {
-            return realm.copyFromRealm(orderList);
+            return close(realm, realm.copyFromRealm(orderList));
         }
     }
 
@@ -108,13 +130,13 @@ public final class VelriRio {
     public static DkoUserInfo getUserInfo() {
         Realm realm = getRealm();
         DkoUserInfo userInfo = realm.where(DkoUserInfo.class).findFirst();
-        return userInfo != null ? realm.copyFromRealm(userInfo) : null;
+        return close(realm, userInfo != null ? realm.copyFromRealm(userInfo) : null);
     }
 
     public static DkoRemoteUserInfo getRemoteUserInfo(String uid) {
         Realm realm = getRealm();
         DkoRemoteUserInfo userInfo = realm.where(DkoRemoteUserInfo.class).equalTo("uid", uid).findFirst();
-        return userInfo != null ? realm.copyFromRealm(userInfo) : null;
+        return close(realm, userInfo != null ? realm.copyFromRealm(userInfo) : null);
     }
 
     public static DkoViolationUserInfo getViolationUserInfo(String uid){
@@ -124,20 +146,20 @@ public final class VelriRio {
         uid = makeCompositeKey(uid);
         DkoViolationUserInfo userInfo = realm.where(DkoViolationUserInfo.class)
                 .equalTo("uid", uid).findFirst();
-        return userInfo != null ? realm.copyFromRealm(userInfo) : null;
+        return close(realm, userInfo != null ? realm.copyFromRealm(userInfo) : null);
     }
 
     public static DkoUserDetail getUserDetail(Long uid) {
         Realm realm = getRealm();
         DkoUserDetail userDetail = realm.where(DkoUserDetail.class).equalTo("uid", uid).findFirst();
-        return userDetail != null ? realm.copyFromRealm(userDetail) : null;
+        return close(realm, userDetail != null ? realm.copyFromRealm(userDetail) : null);
     }
 
     public static DkoFollowState getFollowState(Long uid) {
         Realm realm = getRealm();
         DkoFollowState followState = realm.where(DkoFollowState.class)
                 .equalTo("key", CommonUtils.longToString(uid)).findFirst();
-        return followState != null ? realm.copyFromRealm(followState) : null;
+        return close(realm, followState != null ? realm.copyFromRealm(followState) : null);
     }
 
 
@@ -146,7 +168,7 @@ public final class VelriRio {
         // Starts from an empty instance so callers get a non-null result when nothing is cached.
         DkoUserShowResult userInfos = new DkoUserShowResult();
 
-        DkoPushAnchorsJson pushAnchorsJson = getRealm().where(DkoPushAnchorsJson.class).findFirst();
+        DkoPushAnchorsJson pushAnchorsJson = findFirstCopy(DkoPushAnchorsJson.class);
         if(pushAnchorsJson != null && pushAnchorsJson.getContent() != null){
             userInfos = JsonUtils.getGson().fromJson(pushAnchorsJson.getContent(), DkoUserShowResult.class);
         }
@@ -155,7 +177,7 @@ public final class VelriRio {
     }
 
     public static List<DkoBannerItem> getBannerItems() {
-        DkoBannerString bannerString = getRealm().where(DkoBannerString.class).findFirst();
+        DkoBannerString bannerString = findFirstCopy(DkoBannerString.class);
         if (bannerString != null && bannerString.getContent() != null) {
             // The anonymous TypeToken subclass keeps the element type. Without it Gson builds maps
             // instead of DkoBannerItem objects.
@@ -172,7 +194,7 @@ public final class VelriRio {
         // Same default-instance rule as getUserShowResult; only stored, non-null content replaces
         // it.
         DkoCountryInfoMd countryInfoMd = new DkoCountryInfoMd();
-        DkoCountryInfoMdString info = getRealm().where(DkoCountryInfoMdString.class).findFirst();
+        DkoCountryInfoMdString info = findFirstCopy(DkoCountryInfoMdString.class);
         if (info != null && info.getContent() != null) {
             countryInfoMd = JsonUtils.getGson().fromJson(info.getContent(), DkoCountryInfoMd.class);
         }
@@ -180,7 +202,7 @@ public final class VelriRio {
     }
 
     public static DkoWeeklyDiscountVo getWeeklyDiscount() {
-        DkoWeeklyDiscountString wds = getRealm().where(DkoWeeklyDiscountString.class).findFirst();
+        DkoWeeklyDiscountString wds = findFirstCopy(DkoWeeklyDiscountString.class);
         if (wds != null && wds.getContent() != null) {
             // Parsed with the same converter cacheWeeklyDiscount writes with. Returns null when
             // nothing is cached.
@@ -194,7 +216,7 @@ public final class VelriRio {
 
     public static List<DkoGiftResource> getGiftResources() {
 
-        DkoGiftResourceString string = getRealm().where(DkoGiftResourceString.class).findFirst();
+        DkoGiftResourceString string = findFirstCopy(DkoGiftResourceString.class);
         if (string != null && string.getContent() != null) {
             Type type = new TypeToken<List<DkoGiftResource>>() {
             }.getType();
@@ -208,7 +230,7 @@ public final class VelriRio {
 
     public static DkoProductInfoVo getProductInfo() {
 
-        DkoProductSalesString ps = getRealm().where(DkoProductSalesString.class).findFirst();
+        DkoProductSalesString ps = findFirstCopy(DkoProductSalesString.class);
         if (ps != null && ps.getContent() != null) {
             DkoProductInfoVo vo = JsonUtils.getConverter().fromJson(ps.getContent(),
                     DkoProductInfoVo.class);
@@ -238,6 +260,7 @@ public final class VelriRio {
                 break;
             }
         }
+        realm.close();
     }
 
     // Key scoped to the currently logged-in account
@@ -252,7 +275,7 @@ public final class VelriRio {
 
     public static void cacheGooglePaymentOrder(DkoGooglePaymentOrder order){
 
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveGooglePaymentOrder(order, r);
         });
     }
@@ -272,6 +295,7 @@ public final class VelriRio {
                 break;
             }
         }
+        realm.close();
     }
 
 
@@ -283,7 +307,7 @@ public final class VelriRio {
         DkoViolationUserInfo info = new DkoViolationUserInfo();
         info.setUid(key);
         ViolationUserManager.add(key);
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveViolationUserInfo(info, r);
         });
     }
@@ -307,10 +331,11 @@ public final class VelriRio {
                 break;
             }
         }
+        realm.close();
     }
 
     public static void cacheGlReceiptParams(DkoGlReceiptParams params) {
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveGlReceiptParams(params, r);
         });
     }
@@ -330,6 +355,7 @@ public final class VelriRio {
                 break;
             }
         }
+        realm.close();
     }
 
     public static void cacheCountryInfo(DkoCountryInfoMd info) {
@@ -337,7 +363,7 @@ public final class VelriRio {
         // Written with the converter but read back in getCountryInfo with JsonUtils.getGson(), so
         // both must agree on the JSON form.
         final String content = JsonUtils.getConverter().toJson(info);
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveCountryInfoString(content, r);
         });
 
@@ -345,14 +371,14 @@ public final class VelriRio {
 
     public static void cacheBannerItems(List<DkoBannerItem> bannerItems) {
         String content = JsonUtils.getConverter().toJson(bannerItems);
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveBannerString(content, r);
         });
 
     }
 
     public static void cacheUserInfo(DkoUserInfo userInfo) {
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveUserInfo(userInfo, r);
         });
     }
@@ -361,7 +387,7 @@ public final class VelriRio {
         // Any exception from the write is dropped, so callers get no signal that the user was not
         // cached.
         try {
-            getRealm().executeTransactionAsync(r -> {
+            executeTransactionAsync(r -> {
                 saveRemoteUserInfo(remoteUserInfo, r);
             });
         }catch (Exception e){
@@ -372,7 +398,7 @@ public final class VelriRio {
     public static void cacheUserShowResult(DkoUserShowResult userInfos) {
         String content = JsonUtils.getConverter().toJson(userInfos);
 
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             savePushAnchorsJson(content, r);
         });
     }
@@ -396,7 +422,7 @@ public final class VelriRio {
             detail.setRegion(userDetail.getRegion());
             detail.setCountryCode(userDetail.getCountryCode());
 
-            getRealm().executeTransactionAsync(r -> {
+            executeTransactionAsync(r -> {
                 saveUserDetail(detail, r);
             });
         } catch (Exception e) {
@@ -407,7 +433,7 @@ public final class VelriRio {
     public static void cacheWeeklyDiscount(DkoWeeklyDiscountVo wd) {
 
         final String content = JsonUtils.getConverter().toJson(wd);
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveWeeklyDiscountString(content, r);
         });
     }
@@ -415,14 +441,14 @@ public final class VelriRio {
     public static void cacheGiftResources(List<DkoGiftResource> items) {
 
         String content = JsonUtils.getConverter().toJson(items);
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveGiftResourceString(content, r);
         });
     }
 
     public static void cacheBasicData(DkoBasicData basicData) {
 
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveBasicData(basicData, r);
         });
 
@@ -431,7 +457,7 @@ public final class VelriRio {
     public static void cacheProductInfo(DkoProductInfoVo productInfo) {
 
         final String content = JsonUtils.getConverter().toJson(productInfo);
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             saveProductSalesString(content, r);
         });
     }
@@ -588,7 +614,7 @@ public final class VelriRio {
     }
 
     public static void clearWeeklyDiscountCache() {
-        getRealm().executeTransactionAsync(r -> {
+        executeTransactionAsync(r -> {
             clearWeeklyDiscount(r);
         });
     }

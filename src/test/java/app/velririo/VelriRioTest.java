@@ -24,12 +24,12 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
-import io.realm.RealmSchema;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +45,14 @@ public class VelriRioTest {
     }
 
     private static int rows(Class<? extends RealmObject> clazz) {
-        return Realm.getDefaultInstance().where(clazz).findAll().size();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            return realm.where(clazz).findAll().size();
+        }
+    }
+
+    @After
+    public void everyRealmInstanceIsClosed() {
+        assertEquals(0, Realm.getGlobalInstanceCount(Realm.getDefaultConfiguration()));
     }
 
     @Test
@@ -202,17 +209,19 @@ public class VelriRioTest {
         login("1");
         RuntimeEnvironment.getApplication().onCreate();
 
-        RealmSchema schema = Realm.getDefaultInstance().getSchema();
-        assertTrue(schema.get("DkoUserInfo").hasField("couponCount"));
-        assertTrue(schema.get("DkoWeeklyDiscountString").hasField("content"));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertTrue(realm.getSchema().get("DkoUserInfo").hasField("couponCount"));
+            assertTrue(realm.getSchema().get("DkoWeeklyDiscountString").hasField("content"));
+        }
         assertEquals("1", VelriRio.getUserInfo().getUid());
     }
 
     @Test
     public void migrationLeavesAStoreAtVersionOneAlone() {
         login("1");
-        RealmSchema schema = Realm.getDefaultInstance().getSchema();
-        assertFalse(schema.get("DkoUserInfo").hasField("couponCount"));
-        assertNull(schema.get("DkoWeeklyDiscountString"));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertFalse(realm.getSchema().get("DkoUserInfo").hasField("couponCount"));
+            assertNull(realm.getSchema().get("DkoWeeklyDiscountString"));
+        }
     }
 }
