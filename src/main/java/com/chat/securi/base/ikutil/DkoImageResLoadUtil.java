@@ -4,21 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.request.RequestOptions;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
-
-import com.chat.securi.base.R;
-
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
-
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
+import com.chat.securi.base.R;
+
+import jp.wasabeef.glide.transformations.CropTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
  * 加载图片
@@ -54,7 +51,7 @@ public final class DkoImageResLoadUtil extends AppGlideModule {
                     .timeout(10000)
                     .error(R.drawable.default_image)
                     .placeholder(R.drawable.default_image)
-                    .apply(RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.RoundedCornersTransformation(5, 10)))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(5, 10)))
                     .into(view);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -132,7 +129,7 @@ public final class DkoImageResLoadUtil extends AppGlideModule {
                     .timeout(10000)
                     .error(R.drawable.default_image)
                     .placeholder(R.drawable.default_image)
-                    .apply(RequestOptions.bitmapTransform(new jp.wasabeef.glide.transformations.RoundedCornersTransformation(5, 5)))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(5, 5)))
                     .into(view);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -157,7 +154,7 @@ public final class DkoImageResLoadUtil extends AppGlideModule {
             // does not cover non-Activity contexts.
             Glide.with(mContext)
                     .load(drawableId)
-                    .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(new jp.wasabeef.glide.transformations.CropTransformation(0, 0)))
+                    .optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(new CropTransformation(0, 0)))
                     .into(view);
         } catch (Exception e) {
             e.printStackTrace();

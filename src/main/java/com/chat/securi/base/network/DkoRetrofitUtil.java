@@ -16,16 +16,16 @@ import common.AppConfig;
 import common.NetworkUtil;
 
 import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.CacheControl;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
-import okhttp3.Interceptor;
-
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class DkoRetrofitUtil {
     public final Retrofit retrofit;
@@ -64,7 +64,7 @@ public final class DkoRetrofitUtil {
         retrofit = new Retrofit.Builder()
                 .baseUrl(AppConfig.getBaseUrl())
                 .client(client)
-                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
