@@ -206,9 +206,8 @@ public final class VelriRio {
         if (wds != null && wds.getContent() != null) {
             // Parsed with the same converter cacheWeeklyDiscount writes with. Returns null when
             // nothing is cached.
-            DkoWeeklyDiscountVo vo = JsonUtils.getConverter().fromJson(wds.getContent(),
+            return JsonUtils.getConverter().fromJson(wds.getContent(),
                     DkoWeeklyDiscountVo.class);
-            return vo;
         } else {
             return null;
         }
@@ -220,8 +219,7 @@ public final class VelriRio {
         if (string != null && string.getContent() != null) {
             Type type = new TypeToken<List<DkoGiftResource>>() {
             }.getType();
-            List<DkoGiftResource> list = JsonUtils.getGson().fromJson(string.getContent(), type);
-            return list;
+            return JsonUtils.getGson().fromJson(string.getContent(), type);
         } else {
             return null;
         }
@@ -232,9 +230,8 @@ public final class VelriRio {
 
         DkoProductSalesString ps = findFirstCopy(DkoProductSalesString.class);
         if (ps != null && ps.getContent() != null) {
-            DkoProductInfoVo vo = JsonUtils.getConverter().fromJson(ps.getContent(),
+            return JsonUtils.getConverter().fromJson(ps.getContent(),
                     DkoProductInfoVo.class);
-            return vo;
         } else {
             return null;
         }
@@ -250,11 +247,11 @@ public final class VelriRio {
         RealmResults<DkoFollowState> dkoFollowStates = realm.where(DkoFollowState.class).findAll();
         // Keys are compared in the same string form setFollowState wrote. The stored state is
         // removed rather than replaced with the new value, and the loop stops at the first match.
-        for (DkoFollowState followState1 : dkoFollowStates) {
-            if (TextUtils.equals(CommonUtils.longToString(uid), followState1.getKey())) {
+        for (DkoFollowState storedState : dkoFollowStates) {
+            if (TextUtils.equals(CommonUtils.longToString(uid), storedState.getKey())) {
                 // 有这主播的关注状态
                 realm.executeTransaction(r -> {
-                    deleteFollowState(followState1, r);
+                    deleteFollowState(storedState, r);
                 });
 
                 break;
@@ -323,9 +320,8 @@ public final class VelriRio {
         for (DkoViolationUserInfo info : infos) {
             if (info.getUid().equals(uid)) {
                 // 有这条记录
-                final DkoViolationUserInfo finalInfo = info;
                 realm.executeTransaction(r -> {
-                    deleteViolationUserInfo(finalInfo, r);
+                    deleteViolationUserInfo(info, r);
                 });
 
                 break;
@@ -471,12 +467,12 @@ public final class VelriRio {
     }
 
 
-    public static void cacheRemoteUser(String userId, String nikeName, String iconUrl) {
+    public static void cacheRemoteUser(String userId, String nickName, String iconUrl) {
 
         DkoRemoteUserInfo remoteUserInfo = new DkoRemoteUserInfo();
         remoteUserInfo.setUid(userId);
         remoteUserInfo.setAvatar(iconUrl);
-        remoteUserInfo.setNickName(nikeName);
+        remoteUserInfo.setNickName(nickName);
 
         cacheRemoteUserIfPresent(remoteUserInfo);
 
