@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The module's jobs, used once in its host: Robolectric starts DkoApplication from the manifest.
+ * Runs the module once in its host: Robolectric starts DkoApplication from the manifest.
  * Run it with {@code mvn -B -q test -Dtest=DkoExample}.
  */
 @RunWith(RobolectricTestRunner.class)
