@@ -83,9 +83,7 @@ public final class VelriRio {
 
 
     public static DkoBasicData getBasicData() {
-        Realm realm = getRealm();
-        DkoBasicData basicData = realm.where(DkoBasicData.class).findFirst();
-        return close(realm, basicData != null ? realm.copyFromRealm(basicData) : null);
+        return findFirstCopy(DkoBasicData.class);
     }
 
 
@@ -128,9 +126,7 @@ public final class VelriRio {
 
 
     public static DkoUserInfo getUserInfo() {
-        Realm realm = getRealm();
-        DkoUserInfo userInfo = realm.where(DkoUserInfo.class).findFirst();
-        return close(realm, userInfo != null ? realm.copyFromRealm(userInfo) : null);
+        return findFirstCopy(DkoUserInfo.class);
     }
 
     public static DkoRemoteUserInfo getRemoteUserInfo(String uid) {
